@@ -49,6 +49,16 @@ public static boolean canDoubleJump(ServerPlayer player) {
         cooldownTicks = 10;
     }
 
+    public static void onPlayerTick(ServerPlayer player, boolean jumpPressed) {
+        if (player.onGround()) {
+            onGroundReset();
+            if (jumpPressed) prepare();
+        } else if (jumpPressed && canTrigger()) {
+            triggerDoubleJump(player);
+        }
+        tickCooldown();
+    }
+
     public static void tickCooldown() {
         if (cooldownTicks > 0) cooldownTicks--;
     }
