@@ -34,9 +34,4 @@ public class ServerPlayer {
         hurtMarked = false;
         return sent;
     }
-
-    public static void main(String[] ticks) {
-        ServerPlayer player = new ServerPlayer();
-        for (String input : ticks) System.out.println(input + " " + player.tick(input));
-    }
 }

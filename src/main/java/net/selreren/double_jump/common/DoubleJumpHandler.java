@@ -1,5 +1,6 @@
 package net.selreren.double_jump.common;
 
+import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
 
 public final class DoubleJumpHandler {
@@ -7,6 +8,7 @@ public final class DoubleJumpHandler {
     private static boolean used = false;
     private static boolean ready = false;
     private static int cooldownTicks = 0;
+    private static final Map<ServerPlayer, int[]> states = new WeakHashMap<>();
     private DoubleJumpHandler() {}
 
 public static boolean canDoubleJump(ServerPlayer player) {
@@ -50,6 +52,8 @@ public static boolean canDoubleJump(ServerPlayer player) {
     }
 
     public static void onPlayerTick(ServerPlayer player, boolean jumpPressed) {
+        int[] state = states.getOrDefault(player, new int[3]);
+        used = state[0] > 0; ready = state[1] > 0; cooldownTicks = state[2];
         if (player.onGround()) {
             onGroundReset();
             if (jumpPressed) prepare();
@@ -57,6 +61,7 @@ public static boolean canDoubleJump(ServerPlayer player) {
             triggerDoubleJump(player);
         }
         tickCooldown();
+        states.put(player, new int[] {used ? 1 : 0, ready ? 1 : 0, cooldownTicks});
     }
 
     public static void tickCooldown() {

@@ -4,5 +4,4 @@ import net.minecraft.world.level.GameRules;
 
 public final class ModGameRules {
     public static final GameRules.Key ALLOW_DOUBLE_JUMP = new GameRules.Key("allowDoubleJump", true);
-    private ModGameRules() {}
 }

@@ -6,12 +6,9 @@ public class DoubleJumpHandlerTest {
     public void testOneMidAirJumpPerGroundJump() {
         ServerPlayer player = new ServerPlayer();
         player.tick("gj");
+        new ServerPlayer().tick("g");
         assert player.tick("j") == 0.42;
         assert player.tick("j") == 0;
-    }
-
-    public void testGameRuleOffBlocksJump() {
-        ServerPlayer player = new ServerPlayer();
         player.serverLevel().getGameRules().put(ModGameRules.ALLOW_DOUBLE_JUMP, false);
         player.tick("gj");
         assert player.tick("j") == 0;
